@@ -10,13 +10,15 @@ import java.lang.invoke.MethodHandle;
 import java.lang.invoke.MethodHandles;
 import java.lang.invoke.MethodType;
 import java.util.HashMap;
+import java.util.HashSet;
 import java.util.Map;
+import java.util.Set;
 import java.util.WeakHashMap;
 
 public final class Runtime {
     static final String TAG = "monodroid";
-    /** Managed type name to its Java peer class. */
-    static final Map<String, Class<?>> types = new HashMap<>();
+    /** Managed type names that a peer has registered. */
+    static final Set<String> types = new HashSet<>();
     /** Activated instance to its managed type. */
     static final Map<Object, String> peers = new WeakHashMap<>();
     /** "class.native method" to the handler named in __md_methods. */
@@ -30,7 +32,7 @@ public final class Runtime {
     }
 
     public static void register(String managedType, Class nativeClass, String methods) {
-        types.put(managedType, nativeClass);
+        types.add(managedType);
         for (String entry : methods.split("\n")) {
             String[] parts = entry.split(":");
             handlers.put(nativeClass.getName() + "." + parts[0], parts[2]);

@@ -11,7 +11,7 @@ public final class TypeManager {
     }
 
     public static void Activate(String typeName, String signature, Object instance, Object[] args) {
-        if (!Runtime.types.containsKey(typeName))
+        if (!Runtime.types.contains(typeName))
             throw new IllegalArgumentException("Could not find managed type " + typeName);
         int count = signature.isEmpty() ? 0 : signature.split(":").length;
         if (count != args.length)
